@@ -1,0 +1,19 @@
+// Stand-in for NeoForge's DeferredSpawnEggItem.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+
+public class DeferredSpawnEggItem extends Item {
+	final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<? extends Mob> getType() {
+		return type.get();
+	}
+}
